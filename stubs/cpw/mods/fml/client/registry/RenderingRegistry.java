@@ -1,0 +1,14 @@
+// Stands in for FML's RenderingRegistry: keeps a renderer per entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry
+{
+    public static final Map<Class, Render> renderers = new LinkedHashMap<>();
+
+    public static void registerEntityRenderingHandler(Class entityClass, Render renderer) { renderers.put(entityClass, renderer); }
+}

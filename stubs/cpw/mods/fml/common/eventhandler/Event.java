@@ -1,0 +1,10 @@
+// Stands in for FML's Event.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+    public EntityCreature(World world) { super(world); }
+}

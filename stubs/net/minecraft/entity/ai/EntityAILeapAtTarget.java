@@ -1,0 +1,9 @@
+// Stands in for the game's EntityAILeapAtTarget task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase
+{
+    public EntityAILeapAtTarget(EntityLiving entity, float motionY) {}
+}

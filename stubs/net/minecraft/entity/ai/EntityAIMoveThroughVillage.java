@@ -1,0 +1,9 @@
+// Stands in for the game's EntityAIMoveThroughVillage task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveThroughVillage extends EntityAIBase
+{
+    public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {}
+}

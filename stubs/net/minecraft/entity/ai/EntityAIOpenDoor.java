@@ -1,0 +1,9 @@
+// Stands in for the game's EntityAIOpenDoor task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase
+{
+    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
+}

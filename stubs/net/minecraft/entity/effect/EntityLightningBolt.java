@@ -1,0 +1,14 @@
+// Stands in for the game's EntityLightningBolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity
+{
+    public EntityLightningBolt(World world, double x, double y, double z)
+    {
+        super(world);
+        func_70107_b(x, y, z);
+    }
+}
