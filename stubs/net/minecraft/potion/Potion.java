@@ -6,6 +6,7 @@ public class Potion
     public static final Potion field_76424_c = new Potion(1);
     public static final Potion field_76441_p = new Potion(14);
     public static final Potion field_76438_s = new Potion(17);
+    public static final Potion field_76437_t = new Potion(18);
     public static final Potion field_76436_u = new Potion(19);
 
     public final int field_76415_H;

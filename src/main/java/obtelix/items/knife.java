@@ -46,7 +46,7 @@ public class knife extends ItemSword
         // 20 ticks per second times 15 gives 300 ticks, which is 15 seconds. Amplifier 2 is level
         // III.
         entityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 20 * 15, 2));
-        entityLivingBase.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 20 * 15, 1));
+        entityLivingBase.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 20 * 15, 1));
         return true;
     }
 }

@@ -4,6 +4,9 @@ import obtelix.Obtelix;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +25,9 @@ public class EntityDoll extends EntityMob {
         super(par1World);
         // The 0.7 by 0.7 box fits the 0.7 render scale that RenderDoll applies.
         this.func_70105_a(0.7F, 0.7F);
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
     }
 
     @Override

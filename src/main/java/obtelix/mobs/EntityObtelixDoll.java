@@ -80,8 +80,8 @@ public class EntityObtelixDoll extends EntityMob
         
 		// Equipment rolls. i picks the branch, and j, k and l pick items. l is checked again after
 		// the if-chain, so its later assignments replace any earlier held item.
-		int i = this.field_70146_Z.nextInt(2);
-		int j = this.field_70146_Z.nextInt(5);
+		int i = this.field_70146_Z.nextInt(3);
+		int j = this.field_70146_Z.nextInt(6);
 		int k = this.field_70146_Z.nextInt(4);
 		int l = this.field_70146_Z.nextInt(6);
 		
@@ -340,12 +340,12 @@ public class EntityObtelixDoll extends EntityMob
         	// 5 in 80 is 6.25% per hit, which heals 5 health.
         	if (this.field_70146_Z.nextInt(80) < 5 ) 
         		this.func_70691_i(5.0F);
-        	// 5 in 100 is 5% per hit. The shove scales this doll's coordinates by 1.0012, so its
-        	// strength depends on absolute world position as well as distance.
+        	// 5 in 100 is 5% per hit. The shove is the gap from this doll to the target, scaled
+        	// by 1.0012.
         	if (this.field_70146_Z.nextInt(100) < 5) 
         	{
-    			double d0 = target.field_70165_t - this.field_70165_t*1.0012;
-    			double d1 = target.field_70161_v - this.field_70161_v*1.0012;
+    			double d0 = (target.field_70165_t - this.field_70165_t)*1.0012;
+    			double d1 = (target.field_70161_v - this.field_70161_v)*1.0012;
     			target.func_70024_g(d0, 0.1, d1);
     		}
         	// 3 in 120 is 2.5% per hit. It gives the doll 15 seconds of invisibility and a strong

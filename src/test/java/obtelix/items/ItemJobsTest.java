@@ -48,7 +48,7 @@ public class ItemJobsTest
 		EntityPlayer target = new EntityPlayer(world);
 		assertTrue(Obtelix.knife.func_77644_a(knife, target, player));
 		assertEffect(target.func_70660_b(Potion.field_76436_u), 300, 2);
-		assertEffect(target.func_70660_b(Potion.field_76438_s), 300, 1);
+		assertEffect(target.func_70660_b(Potion.field_76437_t), 300, 1);
 		assertEquals(3, knife.func_77960_j());
 		assertEquals(350, Obtelix.knife.func_77612_l());
 	}

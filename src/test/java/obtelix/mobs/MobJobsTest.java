@@ -10,6 +10,9 @@ import java.util.Random;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -99,6 +102,15 @@ public class MobJobsTest
 	}
 
 	@Test
+	public void dollIsMadeToWanderTargetAndAttack()
+	{
+		EntityDoll doll = new EntityDoll(world);
+		assertEquals(EntityAIAttackOnCollide.class, doll.field_70714_bg.field_75782_a.get(0).getClass());
+		assertEquals(EntityAIWander.class, doll.field_70714_bg.field_75782_a.get(1).getClass());
+		assertEquals(EntityAINearestAttackableTarget.class, doll.field_70715_bh.field_75782_a.get(0).getClass());
+	}
+
+	@Test
 	public void killerDollIsMadeWithItsTasksFireImmunityAndRolledEquipment()
 	{
 		EntityObtelixDoll killer = new EntityObtelixDoll(world);
@@ -120,7 +132,7 @@ public class MobJobsTest
 	}
 
 	@Test
-	public void killerDollHitPoisonsWeakensAndStopsSprinting()
+	public void killerDollHitPoisonsStarvesAndStopsSprinting()
 	{
 		EntityObtelixDoll killer = new EntityObtelixDoll(world);
 		killer.field_70146_Z = rolls(Integer.MAX_VALUE);
@@ -153,6 +165,20 @@ public class MobJobsTest
 		assertEquals(0.1, target.field_70181_x, 0);
 		assertEquals(300, killer.func_70660_b(Potion.field_76441_p).func_76459_b());
 		assertEquals(4, killer.func_70660_b(Potion.field_76424_c).func_76458_c());
+	}
+
+	@Test
+	public void shoveFollowsTheGapToTheTargetFarFromTheOrigin()
+	{
+		EntityObtelixDoll killer = new EntityObtelixDoll(world);
+		killer.func_70107_b(1000.5, 64, 0.5);
+		killer.field_70146_Z = rolls(4);
+		EntityPlayer target = new EntityPlayer(world);
+		target.func_70107_b(1001.5, 64, 0.5);
+		killer.func_70652_k(target);
+		assertEquals(1000.5, killer.field_70165_t, 0);
+		assertEquals(1.0012, target.field_70159_w, 1e-9);
+		assertEquals(0, target.field_70179_y, 0);
 	}
 
 	@Test
