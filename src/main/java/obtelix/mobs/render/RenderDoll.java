@@ -20,7 +20,7 @@ public class RenderDoll extends RenderBiped
     private Object ModelBipedMobRightarm;
 
     // The given model and shadow size are ignored.
-    public RenderDoll(final ModelBiped ModelBiped, final float f) {
+    public RenderDoll(final ModelBiped model, final float shadowSize) {
         super(new ModelBiped(), 0.5f);
     }
     
@@ -54,13 +54,13 @@ public class RenderDoll extends RenderBiped
     @Override
     protected void func_77041_b(final EntityLivingBase entityLivingBase, final float f)
     {
-        this.scaleSpider((EntityDoll)entityLivingBase, f);
+        this.scaleDoll((EntityDoll)entityLivingBase, f);
     }
 
     /**
      * Scales the model to 0.7 in every axis, matching the 0.7 by 0.7 hitbox set in EntityDoll.
      */
-    protected void scaleSpider(final EntityDoll entity, final float f) {
+    protected void scaleDoll(final EntityDoll entity, final float f) {
         GL11.glScalef(0.7f, 0.7f, 0.7f);
     }
 }

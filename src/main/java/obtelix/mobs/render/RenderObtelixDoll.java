@@ -20,7 +20,7 @@ public class RenderObtelixDoll extends RenderBiped
     private Object ModelBipedMobRightarm;
 
     // The given model and shadow size are ignored.
-    public RenderObtelixDoll(final ModelBiped ModelBiped, final float f) {
+    public RenderObtelixDoll(final ModelBiped model, final float shadowSize) {
         super(new ModelBiped(), 0.5f);
     }
     
@@ -54,13 +54,13 @@ public class RenderObtelixDoll extends RenderBiped
     @Override
     protected void func_77041_b(final EntityLivingBase entityLivingBase, final float f)
     {
-        this.scaleSpider((EntityObtelixDoll)entityLivingBase, f);
+        this.scaleDoll((EntityObtelixDoll)entityLivingBase, f);
     }
 
     /**
      * Scales the model to 0.7 in every axis, matching the doll's 0.7 hitbox.
      */
-    protected void scaleSpider(final EntityObtelixDoll entity, final float f) {
+    protected void scaleDoll(final EntityObtelixDoll entity, final float f) {
         GL11.glScalef(0.7f, 0.7f, 0.7f);
     }
 }
