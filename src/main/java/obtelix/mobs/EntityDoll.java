@@ -21,8 +21,8 @@ public class EntityDoll extends EntityMob {
     public float animTime;
     public int deathTicks;
 
-    public EntityDoll(final World par1World) {
-        super(par1World);
+    public EntityDoll(final World world) {
+        super(world);
         // The 0.7 by 0.7 box fits the 0.7 render scale that RenderDoll applies.
         this.func_70105_a(0.7F, 0.7F);
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -103,7 +103,6 @@ public class EntityDoll extends EntityMob {
             this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + f, this.field_70163_u + 2.0 + f2, this.field_70161_v + f3, 0.0, 0.0, 0.0);
             this.field_70170_p.func_72869_a("portal", this.field_70165_t + f, this.field_70163_u + 2.0 + f2, this.field_70161_v + f3, 0.0, 0.0, 0.0);
             if (!this.field_70170_p.field_72995_K && this.deathTicks > 150 && this.deathTicks % 5 == 0) {
-                final int i = 50;
             }
             if (this.deathTicks == 1) {
             }
@@ -125,7 +124,6 @@ public class EntityDoll extends EntityMob {
                 final float f2 = (this.field_70146_Z.nextFloat() - 0.5f) * 4.0f;
                 final float f3 = (this.field_70146_Z.nextFloat() - 0.5f) * 8.0f;
                 if (!this.field_70170_p.field_72995_K && this.deathTicks > 150 && this.deathTicks % 5 == 0) {
-                    final int i = 50;
                 }
                 if (this.deathTicks == 1) {
                 }
@@ -146,10 +144,10 @@ public class EntityDoll extends EntityMob {
         this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v));
         this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v));
         if (!this.field_70170_p.field_72995_K) {
-            final EntityObtelixDoll entitywitch = new EntityObtelixDoll(this.field_70170_p);
-            entitywitch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            entitywitch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            this.field_70170_p.func_72838_d(entitywitch);
+            final EntityObtelixDoll obtelix = new EntityObtelixDoll(this.field_70170_p);
+            obtelix.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            obtelix.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            this.field_70170_p.func_72838_d(obtelix);
         }
     }
     
