@@ -134,10 +134,10 @@ public class EntityObtelixDoll extends EntityMob
 	/**
      *  Air supply never decreases
      */
-	protected int func_70682_h(int par1)
+	protected int func_70682_h(int air)
     {
         // Returns the air value unchanged, so the doll never loses air under water.
-        return par1;
+        return air;
     }
 	
 	/**
@@ -149,7 +149,7 @@ public class EntityObtelixDoll extends EntityMob
         // Offsets are in the range -32 to +32 on each axis. For example, a roll of 0.75 gives +16
         // blocks in x.
         double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(64) - 32);
+        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
         double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
         return this.teleportTo(d0, d1, d2);
     }
@@ -161,11 +161,11 @@ public class EntityObtelixDoll extends EntityMob
     {
     	// Direction from the target to this doll, normalised. The doll lands 16 blocks back along
     	// it with jitter, which brings it toward the target.
-    	Vec3 vec3 = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, this.field_70121_D.field_72338_b + (double)(this.field_70131_O / 2.0F) - target.field_70163_u + (double)target.func_70047_e(), this.field_70161_v - target.field_70161_v);
+    	Vec3 vec3 = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - target.field_70163_u + target.func_70047_e(), this.field_70161_v - target.field_70161_v);
         vec3 = vec3.func_72432_b();
         double d0 = 16.0D;
         double d1 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * d0;
-        double d2 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * d0;
+        double d2 = this.field_70163_u + (this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * d0;
         double d3 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * d0;
         return this.teleportTo(d1, d2, d3);
     }
@@ -179,7 +179,7 @@ public class EntityObtelixDoll extends EntityMob
         vec3 = vec3.func_72432_b();
         double d0 = 16.0D;
         double d1 = caster.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * d0;
-        double d2 = caster.field_70163_u + (double)(this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * d0;
+        double d2 = caster.field_70163_u + (this.field_70146_Z.nextInt(16) - 8) - vec3.field_72448_b * d0;
         double d3 = caster.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * d0;
         return this.teleportTo(d1, d2, d3);
     }
@@ -187,17 +187,17 @@ public class EntityObtelixDoll extends EntityMob
     /**
      * Teleports the entity to the given coordinates
      */
-    protected boolean teleportTo(double startx, double starty, double startz)
+    protected boolean teleportTo(double targetX, double targetY, double targetZ)
     {
     	// Other mods can cancel or redirect the move. When they cancel it, the doll stays put.
-    	EnderTeleportEvent event = new EnderTeleportEvent(this, startx, starty, startz, 0.0F);
+    	EnderTeleportEvent event = new EnderTeleportEvent(this, targetX, targetY, targetZ, 0.0F);
     	if (MinecraftForge.EVENT_BUS.post(event)) 
     	{
     		return false;
     	}
-        double d3 = this.field_70165_t;
-        double d4 = this.field_70163_u;
-        double d5 = this.field_70161_v;
+        double oldX = this.field_70165_t;
+        double oldY = this.field_70163_u;
+        double oldZ = this.field_70161_v;
         this.field_70165_t = event.targetX;
         this.field_70163_u = event.targetY;
         this.field_70161_v = event.targetZ;
@@ -243,7 +243,7 @@ public class EntityObtelixDoll extends EntityMob
 
         if (!flag)
         {
-            this.func_70107_b(d3, d4, d5);
+            this.func_70107_b(oldX, oldY, oldZ);
             return false;
         }
         else
@@ -254,18 +254,18 @@ public class EntityObtelixDoll extends EntityMob
             // between the old and new positions.
             for (int l = 0; l < short1; ++l)
             {
-                double d6 = (double)l / ((double)short1 - 1.0D);
+                double d6 = l / (short1 - 1.0D);
                 float f = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                double d7 = d3 + (this.field_70165_t - d3) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                double d8 = d4 + (this.field_70163_u - d4) * d6 + this.field_70146_Z.nextDouble() * (double)this.field_70131_O;
-                double d9 = d5 + (this.field_70161_v - d5) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                this.field_70170_p.func_72869_a("portal", d7, d8, d9, (double)f, (double)f1, (double)f2);
+                double d7 = oldX + (this.field_70165_t - oldX) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                double d8 = oldY + (this.field_70163_u - oldY) * d6 + this.field_70146_Z.nextDouble() * this.field_70131_O;
+                double d9 = oldZ + (this.field_70161_v - oldZ) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                this.field_70170_p.func_72869_a("portal", d7, d8, d9, f, f1, f2);
             }
 
             // Plays the sound at the departure point and again at the arrival point.
-            this.field_70170_p.func_72908_a(d3, d4, d5, "mob.endermen.portal", 1.0F, 1.0F);
+            this.field_70170_p.func_72908_a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F, 1.0F);
             this.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
             return true;
         }
@@ -314,7 +314,7 @@ public class EntityObtelixDoll extends EntityMob
         return "mob.zombie.death";
     }
     
-    protected void func_145780_a(int x, int y, int z, Block id)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -407,7 +407,7 @@ public class EntityObtelixDoll extends EntityMob
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.33F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
         // Attack damage is 2.8 plus a whole number from 0 to 7. It is rolled once when attributes
         // are set, so each doll keeps its own value.
