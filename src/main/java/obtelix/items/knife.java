@@ -19,9 +19,9 @@ import net.minecraft.potion.PotionEffect;
 public class knife extends ItemSword 
 {
 	//Settings
-    public knife(Item.ToolMaterial knife)
+    public knife(Item.ToolMaterial material)
     {
-        super(knife);
+        super(material);
         func_77637_a(Obtelix.chuckytab);
     }
     
@@ -39,14 +39,14 @@ public class knife extends ItemSword
      * The first entity is the one hit, and the second is the attacker, whose durability-loss
      * context is used.
      */
-    public boolean func_77644_a(ItemStack item, EntityLivingBase entityLivingBase, EntityLivingBase entityLivingBase1)
+    public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Costs 3 durability per hit, compared with the usual 1 for a sword.
-        item.func_77972_a(3, entityLivingBase1);
+        item.func_77972_a(3, attacker);
         // 20 ticks per second times 15 gives 300 ticks, which is 15 seconds. Amplifier 2 is level
         // III.
-        entityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 20 * 15, 2));
-        entityLivingBase.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 20 * 15, 1));
+        target.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 20 * 15, 2));
+        target.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 20 * 15, 1));
         return true;
     }
 }
